@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
+	public <T> void register(EntityType<T> type, SpawnPlacementTypes placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap,
+			SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		SpawnPlacements.register(type, placement, heightmap, predicate);
+	}
+	public enum Operation { REPLACE }
+}
