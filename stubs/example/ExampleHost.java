@@ -1,6 +1,7 @@
 // Example host: starts the mod as its loader would and prints what it registered.
 package example;
 
+import com.altetro.minienderman.platform.neoforge.*;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -13,6 +14,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public record Loaded(Map<EntityType<?>, ?> attributes, List<ItemLike> spawnEggsTab, EntityRendererProvider.Context context,
@@ -22,14 +28,15 @@ public class ExampleHost {
 	}
 
 	public static void main(String[] args) throws Exception {
+		boolean fabric = args[0].equals("fabric");
 		var out = System.out;
-		Loaded mod = fabric();
+		Loaded mod = fabric ? fabric() : neoforge(BusBuilder.builder().build());
 		out.println("entity types: " + BuiltInRegistries.REGISTRY.getValue(Registries.ENTITY_TYPE).values());
 		for (Object egg : BuiltInRegistries.REGISTRY.getValue(Registries.ITEM).values()) out.println("spawn egg " + egg + " hatches " + ((SpawnEggItem) egg).type);
 		out.println("spawn-eggs tab: " + mod.spawnEggsTab());
 		out.println("attributes: " + mod.attributes().keySet());
 		out.println("spawn rules: " + SpawnPlacements.RULES.keySet());
-		for (String biome : List.of("minecraft:plains", "minecraft:the_end")) out.println("natural spawns in " + biome + ": " + spawns(biome));
+		if (fabric) for (String biome : List.of("minecraft:plains", "minecraft:the_end")) out.println("natural spawns in " + biome + ": " + spawns(biome));
 		for (EntityType<?> type : mod.renderers().keySet()) out.println("renderer of " + type + ": texture " + mod.texture(type));
 	}
 
@@ -44,6 +51,16 @@ public class ExampleHost {
 
 	private static Object entrypoint(String json, String name) throws Exception {
 		return Class.forName(json.split("\"" + name + "\"")[1].split("\"")[1]).getConstructor().newInstance();
+	}
+
+	public static Loaded neoforge(IEventBus bus) {
+		new MiniEndermanModNeoForge(bus);
+		new MiniEndermanModClientNeoForge(bus);
+		bus.post(new RegisterEvent());
+		Map<EntityType<?>, ?> attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
+		bus.post(new RegisterSpawnPlacementsEvent());
+		return new Loaded(attributes, bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items,
+				new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers), bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers);
 	}
 
 	public static List<String> spawns(String biome) {
