@@ -2,9 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose, new HashMap<>());
+		PartDefinition child = new PartDefinition(new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
