@@ -24,7 +24,7 @@ public class MiniEndermanModFabric implements ModInitializer {
         MiniEndermanMod.init(new FabricRegistrar());
         MiniEndermanMod.addToCreativeTabs((tab, item) ->
                 CreativeModeTabEvents.modifyOutputEvent(tab)
-                        .register((CreativeModeTabEvents.ModifyOutput) output -> output.accept(item.get())));
+                        .register(output -> output.accept(item.get())));
 
         FabricDefaultAttributeRegistry.register(
                 MiniEndermen.MINI_ENDERMAN.get(), MiniEnderman.createAttributes());
