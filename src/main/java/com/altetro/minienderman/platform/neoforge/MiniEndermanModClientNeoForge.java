@@ -1,5 +1,6 @@
 package com.altetro.minienderman.platform.neoforge;
 
+import com.altetro.minienderman.MiniEndermanMod;
 import com.altetro.minienderman.MiniEndermen;
 import com.altetro.minienderman.client.MiniEndermanModel;
 import com.altetro.minienderman.client.MiniEndermanRenderer;
@@ -9,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@Mod(value = "mini_enderman", dist = Dist.CLIENT)
+@Mod(value = MiniEndermanMod.MOD_ID, dist = Dist.CLIENT)
 public class MiniEndermanModClientNeoForge {
     public MiniEndermanModClientNeoForge(IEventBus modBus) {
         modBus.addListener((EntityRenderersEvent.RegisterRenderers event) -> event.registerEntityRenderer(MiniEndermen.MINI_ENDERMAN.get(),

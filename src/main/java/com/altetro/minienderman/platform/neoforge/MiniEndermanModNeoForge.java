@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-@Mod("mini_enderman")
+@Mod(MiniEndermanMod.MOD_ID)
 public class MiniEndermanModNeoForge {
     public MiniEndermanModNeoForge(IEventBus modBus) {
         // Invoked by the NeoForge mod loader when it is ready to load the mod.

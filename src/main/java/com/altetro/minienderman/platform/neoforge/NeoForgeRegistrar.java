@@ -20,7 +20,7 @@ public class NeoForgeRegistrar implements Registrar {
 	public <R, T extends R> Supplier<T> register(ResourceKey<? extends Registry<R>> registry, String name,
 											 Function<ResourceKey<R>, T> factory) {
 		@SuppressWarnings("unchecked") final DeferredRegister<R> register = (DeferredRegister<R>) registers
-				.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "mini_enderman"));
+				.computeIfAbsent(registry, r -> DeferredRegister.create(registry, MiniEndermanMod.MOD_ID));
 		final ResourceKey<R> key = ResourceKey.create(registry, MiniEndermanMod.id(name));
 		return register.register(name, () -> factory.apply(key));
 	}
