@@ -13,7 +13,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
-/** The jobs both loaders share, on the mod as its loader starts it. */
+/** What both loaders do, on the mod as its loader starts it. */
 abstract class LoaderTest {
 	static final List<String> NAMES = List.of("mini_enderman", "white_mini_enderman");
 	static ExampleHost.Loaded mod;
